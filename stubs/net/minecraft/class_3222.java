@@ -13,7 +13,6 @@ public class class_3222 extends class_1657 {
         super(world, pos, mainHandStack);
     }
 
-    @Override
     public OptionalInt method_17355(class_3908 factory) {
         int syncId = 1;
         field_7512 = factory.createMenu(syncId, inventory, this);
