@@ -12,6 +12,10 @@ public class class_1738 extends class_1792 {
         protection = material.method_48403(type);
     }
 
+    public class_1741 method_7686() {
+        return material;
+    }
+
     @Override
     public boolean method_7878(class_1799 stack, class_1799 ingredient) {
         return material.method_7695().method_8093(ingredient);

@@ -101,6 +101,7 @@ class NokiaCraftModTest {
         List<class_1792> armor = List.of(STEEL_ARMOR_HELMET, STEEL_ARMOR_CHESTPLATE, STEEL_ARMOR_LEGGINGS, STEEL_ARMOR_BOOTS);
         assertEquals(List.of(165, 240, 225, 195), durability(armor));
         assertEquals(List.of(2, 5, 6, 2), armor.stream().map(piece -> ((class_1738) piece).protection).toList());
+        assertNotNull(((class_1738) STEEL_ARMOR_HELMET).method_7686().method_7698());
     }
 
     @Test
