@@ -56,9 +56,6 @@ public class SteelPickaxeItem extends class_1810 {
 		// The parent's result is computed first and returned unchanged, whatever the procedure
 		// does.
 		boolean retval = super.method_7879(itemstack, world, blockstate, pos, entity);
-		double x = pos.method_10263();
-		double y = pos.method_10264();
-		double z = pos.method_10260();
 		// Only "entity" is passed. Guava's ImmutableMap rejects null values, so a null entity
 		// throws NullPointerException before the procedure runs.
 		Bedrock_breakProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
