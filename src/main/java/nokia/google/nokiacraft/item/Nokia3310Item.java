@@ -40,7 +40,7 @@ public class Nokia3310Item extends class_1792 {
     }
 
     @Override
-    public float method_7865(class_1799 par1ItemStack, class_2680 par2Block) {
+    public float method_7865(class_1799 itemstack, class_2680 state) {
         // The same 0.5F for every block state, so no block is faster or slower with this item.
         return 0.5F;
     }
