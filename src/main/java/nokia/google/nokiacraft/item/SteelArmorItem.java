@@ -31,7 +31,7 @@ public abstract class SteelArmorItem extends class_1738 {
             @Override
             public int method_48403(class_1738.class_8051 type) {
                 // Per-slot values with the same indexing as the table above: 2, 6, 5, 2. The
-                // values sum to 8+... that is, 15 for a full set.
+                // values sum to 15 for a full set.
                 return new int[]{2, 6, 5, 2}[type.method_48399().method_5927()];
             }
 
